@@ -1,0 +1,10 @@
+package DalvoRo;
+
+public interface IElement {
+
+    /**
+     * Each element supplies its own encoded bytes on demand.
+     */
+    byte[] getBytesElement();
+
+}

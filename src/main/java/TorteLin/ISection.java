@@ -1,0 +1,8 @@
+package TorteLin;
+
+/**
+ * Every section exposes its encoded form only as raw bytes.
+ */
+public interface ISection {
+    byte[] getSection();
+}
