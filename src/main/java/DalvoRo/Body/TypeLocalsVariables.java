@@ -1,0 +1,4 @@
+package DalvoRo.Body;
+
+public record TypeLocalsVariables(int count, byte type) {
+}
